@@ -1,0 +1,10 @@
+package net.mcreator.fwarmimod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OakLogDimensionPortalBlock extends Block {
+	public OakLogDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fwarmimod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OakPlankDimensionPortalBlock extends Block {
+	public OakPlankDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

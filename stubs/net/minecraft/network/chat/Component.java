@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component: a translation key or a literal.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MenuType, made by IForgeMenuType.
+package net.minecraft.world.inventory;
+
+public record MenuType<T>(Factory<T> factory) {
+	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }
+}

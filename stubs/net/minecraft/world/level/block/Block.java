@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties p) {}
+}
