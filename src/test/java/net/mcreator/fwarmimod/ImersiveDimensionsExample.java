@@ -18,7 +18,7 @@ public class ImersiveDimensionsExample {
 		mc.tick();
 		System.out.println("F8: " + mc.f_91080_.getClass().getSimpleName());
 		mc.f_91080_.renderables.forEach(button -> ((Button) button).m_5691_());
-		System.out.println("buttons: " + mc.chat);
+		System.out.println("buttons: " + mc.chat.stream().map(line -> line.getString()).toList());
 		mc.pressKey(256);
 		mc.openMenu(ImersiveDimensionsModMenus.CHEST.get(), 100, null, mc.f_91074_.m_20183_());
 		GuiGraphics graphics = new GuiGraphics();

@@ -55,7 +55,7 @@ class ImersiveDimensionsModTest {
 			assertSame(joined, flowing.properties);
 			assertEquals(List.of(get(Keys.FLUID_TYPES, name), source, flowing, bucket, block), List.of(joined.fluidType.get(), joined.source.get(), joined.flowing.get(), joined.bucket.get(), joined.block.get()));
 			assertEquals(List.of(source, source, Items.f_42446_, 1), List.of(block.fluid.get(), bucket.fluid.get(), bucket.properties.craftRemainder, bucket.properties.maxStackSize));
-			assertEquals(List.of(RenderType.TRANSLUCENT, RenderType.TRANSLUCENT), List.of(ItemBlockRenderTypes.FLUID_LAYERS.get(source), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing)));
+			assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.FLUID_LAYERS.get(source), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing)));
 		}
 	}
 
