@@ -19,6 +19,6 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public boolean m_7043_() { return false; }
 	protected void m_181908_() {}
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
+	public void m_7379_() {}
 	protected <W> W m_142416_(W widget) { renderables.add(widget); return widget; }
 }
